@@ -59,8 +59,8 @@ public mYJP()
 		// positive Im is drawn below the horizontal axis.
 		int x0 = 200;
                 int y0 = 200;
-                g.drawLine(0, 200, 600, 200);
-                g.drawLine(200, 0, 200, 400);
+                g.drawLine(0, y0, 600, y0);
+                g.drawLine(x0, 0, x0, 400);
                 
                 
 	        g.setColor(Color.red);
