@@ -90,8 +90,8 @@ public mYJP()
                 int xsum = x0 + (int) sum.getRe();
                 int ysum = y0 + (int) sum.getIm();
                 
-               g.drawLine(x0, y0, (int) sum.getRe() + x0, (int) sum.getIm() + y0) ;
-              g.drawOval((int) sum.getRe() + x0, (int) sum.getIm() + y0, 2, 2);
+               g.drawLine(x0, y0, xsum, ysum) ;
+              g.drawOval(xsum, ysum, 2, 2);
             
             // The blue copies of R, S and T start at the tip of sum. When sum is (0,0) they
             // overlap the red ones.
