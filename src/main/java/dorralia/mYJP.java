@@ -63,7 +63,6 @@ public mYJP()
                 g.drawLine(x0, 0, x0, 400);
                 
                 
-	        g.setColor(Color.red);
                 
                 int xR = (int) R.getRe();
                 int yR = (int) R.getIm();
